@@ -21,22 +21,16 @@ import org.robolectric.Robolectric;
 public class FragmentTest extends HostTest
 {
 	@Test
-	public void sheetsAreActivatedOnceEitherWayAndHearPause () throws Exception
+	public void fragmentsAreActivatedOnceEitherWayAndSheetsHearPause () throws Exception
 	{
-		Class<?>[] sheets = {
-			cyrarel.AccountAccessRightsBottomSheetFragment.class, cyrarel.AccountListSelectorBottomSheetFragment.class,
-			cyrarel.ManageProfileBottomSheetFragment.class, cyrarel.MyCTraderMoreBottomSheetFragment.class,
-			cyrarel.StatsToShareBottomSheetFragment.class, cyrarel.StatsToShareReportBottomSheetFragment.class,
-			lanrira.AccountCreatedBottomSheetFragment.class, lorritix.BbspLongShortTargetChartBottomSheetFragment.class,
-			lorritix.BbspNeutralTargetChartBottomSheetFragment.class, midenix.ChartSettingsBottomSheetFragment.class,
-			torsaza.PredictionsBottomSheetFragment.class, solrorio.FxStreetNewsDetailsBottomSheetFragment.class,
-			solrorio.FxStreetNewsListBottomSheetFragment.class, selsatec.SymbolSearchBottomSheetFragment.class,
-			solsavo.SortStrategyProvidersDialogFragment.class,
-		};
 		java.util.List<Class<?>> pausing = java.util.List.of (cyrarel.AccountListSelectorBottomSheetFragment.class,
 			cyrarel.StatsToShareReportBottomSheetFragment.class, torsaza.PredictionsBottomSheetFragment.class,
 			selsatec.SymbolSearchBottomSheetFragment.class);
-		for (Class<?> sheet : sheets) {
+		int fragments = 0;
+		for (Class<?> sheet : peerClasses ()) {
+			if (!Fragment.class.isAssignableFrom (sheet))
+				continue;
+			fragments++;
 			Fragment recreated = new FragmentFactory ().instantiate (getClass ().getClassLoader (), sheet.getName ());
 			assertActivated (recreated, "");
 			Object created = sheet.getConstructor (int.class).newInstance (0x7f0b0042);
@@ -44,6 +38,7 @@ public class FragmentTest extends HostTest
 			recreated.onPause ();
 			assertEquals (sheet.getName (), pausing.contains (sheet) ? 1 : 0, calls (recreated, "n_onPause").size ());
 		}
+		assertEquals ("bottom sheets, dialog fragments and the watchlist tab", 20, fragments);
 	}
 
 	@Test

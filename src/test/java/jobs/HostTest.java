@@ -5,11 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 import mono.android.TypeManager;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -47,6 +52,22 @@ public abstract class HostTest implements TypeManager.ManagedSide
 			Function<Object[], Object> answer = answers.get (name);
 			return answer == null ? null : answer.apply (a);
 		};
+	}
+
+	/** The concrete peers of the app's packages, as the build compiled them. */
+	static List<Class<?>> peerClasses () throws Exception
+	{
+		List<Class<?>> found = new ArrayList<> ();
+		Path classes = Paths.get (HostTest.class.getResource ("/brivizo").toURI ()).getParent ();
+		for (String pkg : "belratix brivizo cyrarel dranonex elvatix evvanix evvavik galsavo lanrira lorritix midenix selsatec solrorio solsavo torsaza velrovia".split (" "))
+			try (Stream<Path> files = Files.list (classes.resolve (pkg))) {
+				for (Path file : (Iterable<Path>) files.sorted ()::iterator) {
+					Class<?> c = Class.forName (pkg + "." + file.getFileName ().toString ().replace (".class", ""));
+					if (!Modifier.isAbstract (c.getModifiers ()))
+						found.add (c);
+				}
+			}
+		return found;
 	}
 
 	/** The arguments of each call of the native name that reached the managed peer of peer. */

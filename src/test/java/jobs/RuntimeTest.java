@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -14,22 +15,6 @@ import org.robolectric.Robolectric;
 
 public class RuntimeTest extends HostTest
 {
-	static final String[] PEERS_WITHOUT_ARGUMENTS = {
-		"brivizo.AiAssistantContentScrollBridge", "brivizo.AiAssistantJavaScriptBridge", "brivizo.AiAssistantSettingsJavaScriptBridge",
-		"brivizo.NavigateToCopyStrategyDetailsJavaScriptBridge", "brivizo.NavigateToExternalBrowserJavaScriptBridge",
-		"brivizo.NavigateToManageProfileJavaScriptBridge", "brivizo.PartnersScrollStateJavaScriptBridge", "brivizo.PluginJavaScriptBridge",
-		"brivizo.RefreshUrlJavaScriptBridge", "brivizo.SaveStringAsCsvFileJavaScriptBridge",
-		"cyrarel.AccountAccessRightsBottomSheetFragment", "cyrarel.AccountListSelectorBottomSheetFragment", "cyrarel.ManageProfileBottomSheetFragment",
-		"cyrarel.MyCTraderMoreBottomSheetFragment", "cyrarel.StatsToShareBottomSheetFragment", "cyrarel.StatsToShareReportBottomSheetFragment",
-		"lanrira.AccountCreatedBottomSheetFragment", "lorritix.BbspLongShortTargetChartBottomSheetFragment", "lorritix.BbspNeutralTargetChartBottomSheetFragment",
-		"midenix.ChartSettingsBottomSheetFragment", "torsaza.PredictionsBottomSheetFragment", "solrorio.FxStreetNewsDetailsBottomSheetFragment",
-		"solrorio.FxStreetNewsListBottomSheetFragment", "selsatec.SymbolSearchBottomSheetFragment", "dranonex.WatchlistTabView",
-		"dranonex.EditWatchlistViewCallback", "elvatix.BindableSpinnerAdapter", "evvavik.CircularNavigationViewPager2PageChangeCallback",
-		"solsavo.ActionsDialogFragment", "solsavo.ChartGoToDateTimeDialogFragment", "solsavo.CheckBoxesDialogFragment",
-		"solsavo.DialogOnCancelListener", "solsavo.SingleChoiceItemsDialogFragment", "solsavo.SortStrategyProvidersDialogFragment",
-		"belratix.ChartPanelResizeGestureListener", "belratix.PanelZoomListener", "jobs.FragmentTest$InviteTab",
-	};
-
 	/** Hands a new object to peer, keeping no strong reference to it here. */
 	static WeakReference<Object> hand (IGCUserPeer peer)
 	{
@@ -42,12 +27,15 @@ public class RuntimeTest extends HostTest
 	public void everyPeerHoldsReferencesUntilCleared () throws Exception
 	{
 		List<IGCUserPeer> peers = new ArrayList<> ();
-		for (String name : PEERS_WITHOUT_ARGUMENTS)
-			peers.add ((IGCUserPeer) Class.forName (name).getConstructor ().newInstance ());
+		for (Class<?> c : peerClasses ())
+			if (c != galsavo.RippleView.class && c != evvavik.ViewPager2Adapter.class)
+				peers.add ((IGCUserPeer) c.getConstructor ().newInstance ());
+		peers.add (new FragmentTest.InviteTab ());
 		peers.add (new galsavo.RippleView (context));
 		peers.add (new ViewTest.TradeButton (context));
 		peers.add (new ViewTest.TradeLine (context));
 		peers.add (new evvavik.ViewPager2Adapter (Robolectric.buildActivity (FragmentActivity.class).get ()));
+		assertEquals (41, peers.size ());
 		List<WeakReference<Object>> refs = new ArrayList<> ();
 		for (IGCUserPeer peer : peers) {
 			peer.monodroidClearReferences ();
