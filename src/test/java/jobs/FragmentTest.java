@@ -90,7 +90,14 @@ public class FragmentTest extends HostTest
 			fragment.show (activity.getSupportFragmentManager (), null);
 			shadowOf (Looper.getMainLooper ()).idle ();
 			assertCalled (fragment, "n_onCreateDialog", (Object) null);
-			assertTrue (fragment.requireDialog ().isShowing ());
+			Dialog dialog = fragment.requireDialog ();
+			assertTrue (dialog.isShowing ());
+			solsavo.DialogOnCancelListener listener = new solsavo.DialogOnCancelListener ();
+			dialog.setOnCancelListener (listener);
+			dialog.cancel ();
+			shadowOf (Looper.getMainLooper ()).idle ();
+			assertCalled (listener, "n_onCancel", dialog);
+			assertFalse ("dismissed with its dialog", fragment.isAdded ());
 		}
 	}
 
@@ -113,16 +120,5 @@ public class FragmentTest extends HostTest
 		assertFalse (view.dispatchTouchEvent (down));
 		assertEquals (view, calls (fragment, "n_onTouch").get (1) [0]);
 		assertEquals (down, calls (fragment, "n_onTouch").get (1) [1]);
-	}
-
-	@Test
-	public void cancelListenerHearsItsDialog ()
-	{
-		solsavo.DialogOnCancelListener listener = new solsavo.DialogOnCancelListener ();
-		Dialog dialog = new Dialog (context);
-		dialog.setOnCancelListener (listener);
-		dialog.cancel ();
-		shadowOf (Looper.getMainLooper ()).idle ();
-		assertCalled (listener, "n_onCancel", dialog);
 	}
 }

@@ -31,16 +31,18 @@ public class ListTest extends HostTest
 		FragmentActivity activity = Robolectric.buildActivity (FragmentActivity.class).setup ().get ();
 		evvavik.ViewPager2Adapter adapter = new evvavik.ViewPager2Adapter (activity);
 		assertActivated (adapter, "FragmentActivity", activity);
-		Fragment[] pages = { new Fragment (), new Fragment (), new Fragment () };
+		Fragment[] pages = new Fragment [8];
+		for (int i = 0; i < pages.length; i++)
+			pages [i] = new Fragment ();
 		answers.put ("n_getItemCount", a -> pages.length);
 		answers.put ("n_getItemId", a -> 100L + (Integer) a [0]);
-		answers.put ("n_containsItem", a -> (Long) a [0] >= 100L && (Long) a [0] < 103L);
+		answers.put ("n_containsItem", a -> (Long) a [0] >= 100L && (Long) a [0] < 108L);
 		answers.put ("n_createFragment", a -> pages [(Integer) a [0]]);
 		ViewPager2 pager = new ViewPager2 (activity);
 		pager.setAdapter (adapter);
 		activity.setContentView (pager);
 		shadowOf (Looper.getMainLooper ()).idle ();
-		assertEquals (3, adapter.getItemCount ());
+		assertEquals (8, adapter.getItemCount ());
 		assertTrue (pages [0].isAdded ());
 		assertEquals (0, calls (adapter, "n_createFragment").get (0) [0]);
 		assertTrue (calls (adapter, "n_getItemId").size () > 0);
@@ -55,6 +57,11 @@ public class ListTest extends HostTest
 		assertEquals (2, calls (callback, "n_onPageSelected").get (0) [0]);
 		assertEquals (ViewPager2.SCROLL_STATE_SETTLING, calls (callback, "n_onPageScrollStateChanged").get (0) [0]);
 		assertEquals (ViewPager2.SCROLL_STATE_IDLE, calls (callback, "n_onPageScrollStateChanged").get (1) [0]);
+		for (int item = 3; item < pages.length; item++) {
+			pager.setCurrentItem (item);
+			shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (1));
+		}
+		assertFalse ("a page that has left is dropped", pages [0].isAdded ());
 	}
 
 	@Test
