@@ -35,7 +35,7 @@ function flush(   i, f, k, type, file, cur, v) {
 		} else if (f[2] == "styleable" && E[cur, f[4]] == "0x0")
 			E[cur, f[4]] = idof("attr", substr(f[3], length(cur) + 2))
 	}
-	file = pkg "/R.java"; gsub(/\./, "/", file); sub(/\/R\/java$/, "/R.java", file); file = out "/" file
+	file = pkg; gsub(/\./, "/", file); file = out "/" file "/R.java"
 	dir = file; sub(/\/R.java$/, "", dir); system("mkdir -p " dir)
 	print "package " pkg ";\n\npublic final class R {" > file
 	type = ""
