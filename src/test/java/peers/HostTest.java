@@ -1,4 +1,4 @@
-package jobs;
+package peers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-package jobs;
+package peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;

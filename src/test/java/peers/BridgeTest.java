@@ -1,4 +1,4 @@
-package jobs;
+package peers;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
