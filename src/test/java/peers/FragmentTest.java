@@ -27,16 +27,16 @@ public class FragmentTest extends HostTest
 			cyrarel.StatsToShareReportBottomSheetFragment.class, torsaza.PredictionsBottomSheetFragment.class,
 			selsatec.SymbolSearchBottomSheetFragment.class);
 		int fragments = 0;
-		for (Class<?> sheet : peerClasses ()) {
-			if (!Fragment.class.isAssignableFrom (sheet))
+		for (Class<?> type : peerClasses ()) {
+			if (!Fragment.class.isAssignableFrom (type))
 				continue;
 			fragments++;
-			Fragment recreated = new FragmentFactory ().instantiate (getClass ().getClassLoader (), sheet.getName ());
+			Fragment recreated = new FragmentFactory ().instantiate (getClass ().getClassLoader (), type.getName ());
 			assertActivated (recreated, "");
-			Object created = sheet.getConstructor (int.class).newInstance (0x7f0b0042);
+			Object created = type.getConstructor (int.class).newInstance (0x7f0b0042);
 			assertActivated (created, "Int32", 0x7f0b0042);
 			recreated.onPause ();
-			assertEquals (sheet.getName (), pausing.contains (sheet) ? 1 : 0, calls (recreated, "n_onPause").size ());
+			assertEquals (type.getName (), pausing.contains (type) ? 1 : 0, calls (recreated, "n_onPause").size ());
 		}
 		assertEquals ("bottom sheets, dialog fragments and the watchlist tab", 20, fragments);
 	}
