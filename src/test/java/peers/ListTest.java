@@ -42,7 +42,7 @@ public class ListTest extends HostTest
 		pager.setAdapter (adapter);
 		activity.setContentView (pager);
 		shadowOf (Looper.getMainLooper ()).idle ();
-		assertEquals (8, adapter.getItemCount ());
+		assertEquals (pages.length, adapter.getItemCount ());
 		assertTrue (pages [0].isAdded ());
 		assertEquals (0, calls (adapter, "n_createFragment").get (0) [0]);
 		assertTrue (calls (adapter, "n_getItemId").size () > 0);
